@@ -13,7 +13,7 @@ public class ARPhysicalObjectBroadCastReceiver extends BroadcastReceiver{
         String uuid = intent.getStringExtra("uuid");
         // Status 1, 2 and 3 select appear, disappear and moved; the default 0 matches none, so the
         // intent is ignored.
-        int nosepoProceso = intent.getIntExtra("status",0);
+        int status = intent.getIntExtra("status",0);
         // Absent coordinates default to -1.
         float xcs = intent.getFloatExtra("x",-1);
         float ycs = intent.getFloatExtra("y",-1);
@@ -21,11 +21,11 @@ public class ARPhysicalObjectBroadCastReceiver extends BroadcastReceiver{
         ARPhysicalObject arPO = ARCamera.mapOfARPhysicalObjects.get(uuid);
         // An unknown or absent uuid finds no object, and the event is dropped.
         if(arPO != null) {
-            if (nosepoProceso == 2) {
+            if (status == 2) {
                 arPO.Disappears();
-            } else if (nosepoProceso == 1) {
+            } else if (status == 1) {
                 arPO.Appears(xcs, ycs, zcs);
-            } else if (nosepoProceso == 3) {
+            } else if (status == 3) {
                 arPO.ChangedPosition(xcs, ycs, zcs);
             }
         }
